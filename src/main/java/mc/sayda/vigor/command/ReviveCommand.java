@@ -1,0 +1,52 @@
+package mc.sayda.vigor.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+
+import mc.sayda.vigor.procedures.RevivePlayerProcedure;
+import mc.sayda.vigor.procedures.ReviveSelfProcedure;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2186;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+public class ReviveCommand {
+
+    public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+        dispatcher.register(
+                class_2170.method_9247("revive")
+                    .requires(s -> s.method_9259(4))
+                    .then(class_2170.method_9244("player", class_2186.method_9305())
+                            .executes(arguments -> {
+                                class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+                                ((class_2168) arguments.getSource()).method_9222().method_10216();
+                                ((class_2168) arguments.getSource()).method_9222().method_10214();
+                                ((class_2168) arguments.getSource()).method_9222().method_10215();
+                                class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                entity.method_5735();
+
+                                RevivePlayerProcedure.execute(ImmutableMap.<String, Object>builder()
+                                        .put("world", world)
+                                        .put("arguments", arguments)
+                                        .put("entity", entity)
+                                        .build());
+                                return 0;
+                            }))
+                .executes(arguments -> {
+                    ((class_2168) arguments.getSource()).method_9225();
+                    ((class_2168) arguments.getSource()).method_9222().method_10216();
+                    ((class_2168) arguments.getSource()).method_9222().method_10214();
+                    ((class_2168) arguments.getSource()).method_9222().method_10215();
+                    class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                    entity.method_5735();
+
+                    ReviveSelfProcedure.execute(ImmutableMap.<String, Object>builder()
+                            .put("entity", entity)
+                            .build());
+                    return 0;
+                }));
+    }
+}
