@@ -8,6 +8,7 @@ import mc.sayda.vigor.init.VigorModProcedures;
 import mc.sayda.vigor.init.VigorModSounds;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_2487;
 
@@ -41,6 +42,11 @@ public class VigorMod implements ModInitializer {
                 handler.method_32311().getExtraCustomData().method_10566("PlayerPersisted", new class_2487());
             }
             LOGGER.info(handler.method_32311().getExtraCustomData());
+        });
+
+        // A respawned player is a new entity: hand the "PlayerPersisted" compound on to it
+        ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
+            newPlayer.getExtraCustomData().method_10566("PlayerPersisted", oldPlayer.getExtraCustomData().method_10562("PlayerPersisted"));
         });
     }
 }

@@ -1,0 +1,28 @@
+package mc.sayda.vigor.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import mc.sayda.vigor.procedures.SacrificialKnifeNerfProcedure;
+import mc.sayda.vigor.procedures.SacrificialKnifeUsedProcedure;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class SacrificialKnifeItem extends class_1792 {
+	public SacrificialKnifeItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7932).method_7889(1));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		SacrificialKnifeUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		SacrificialKnifeNerfProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Brigadier), written for Vigor from its calls.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** Parses one word of a command line. */
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Fabric API, Fabric Loader, Porting Lib or Brigadier), written for Vigor from its calls.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+/** A player's connection to the server. */
+public final class ServerPlayConnectionEvents {
+	public static final Event<Join> JOIN = new Event<>(listeners -> (handler, sender, server) -> listeners.forEach(l -> l.onJoin(handler, sender, server)));
+
+	/** A player has joined. */
+	public interface Join {
+		void onJoin(class_3244 handler, PacketSender sender, MinecraftServer server);
+	}
+}

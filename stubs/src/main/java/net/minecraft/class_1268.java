@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** Hand. */
+public enum class_1268 {
+	field_5808, field_5810
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** SpawnGroup. */
+public enum class_1311 {
+	field_6302, field_17715
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** EntityAttribute: an id and its default value. */
+public class class_1320 {
+	final String id;
+	final double fallback;
+
+	public class_1320(String id, double fallback) {
+		this.id = id;
+		this.fallback = fallback;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** CraftingInventory: the player's crafting grid (the console puts nothing there). */
+public class class_1715 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** Rarity. */
+public enum class_1814 {
+	field_8907, field_8903, field_8904
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** Position. */
+public interface class_2374 {
+	double method_10216();
+
+	double method_10214();
+
+	double method_10215();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** NbtElement. */
+public interface class_2520 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** SpawnReason. */
+public enum class_3730 {
+	field_16471
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** MatrixStack (the stand-in's renderer keeps no transforms). */
+public class class_4587 {
+}

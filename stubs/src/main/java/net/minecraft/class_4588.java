@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** VertexConsumer: takes the cuboids that a model part draws. */
+public interface class_4588 {
+	void cuboid(float x, float y, float z, float sizeX, float sizeY, float sizeZ);
+}

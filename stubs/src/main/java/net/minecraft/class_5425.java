@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** ServerWorldAccess. */
+public interface class_5425 extends class_1936 {
+}

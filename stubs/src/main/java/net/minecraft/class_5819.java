@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** Random. */
+public class class_5819 {
+	private final java.util.Random random = new java.util.Random();
+
+	public float method_43057() {
+		return random.nextFloat();
+	}
+}

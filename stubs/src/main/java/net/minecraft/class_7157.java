@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+package net.minecraft;
+
+/** CommandRegistryAccess. */
+public class class_7157 {
+}
