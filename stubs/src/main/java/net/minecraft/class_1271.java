@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+// Stand-in for the host (Minecraft 1.19.2).
 package net.minecraft;
 
 /** TypedActionResult. */
@@ -11,20 +11,12 @@ public class class_1271<T> {
 		this.value = value;
 	}
 
-	public static <T> class_1271<T> method_22427(T value) {
-		return new class_1271<>(class_1269.field_5812, value);
-	}
-
 	public static <T> class_1271<T> method_22428(T value) {
 		return new class_1271<>(class_1269.field_21466, value);
 	}
 
 	public static <T> class_1271<T> method_22430(T value) {
 		return new class_1271<>(class_1269.field_5811, value);
-	}
-
-	public class_1269 method_5467() {
-		return result;
 	}
 
 	public T method_5466() {

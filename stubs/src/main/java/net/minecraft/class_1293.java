@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+// Stand-in for the host (Minecraft 1.19.2).
 package net.minecraft;
 
 /** StatusEffectInstance. */
@@ -18,18 +18,6 @@ public class class_1293 {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.showParticles = showParticles;
-	}
-
-	public class_1291 method_5579() {
-		return type;
-	}
-
-	public int method_5584() {
-		return duration;
-	}
-
-	public int method_5578() {
-		return amplifier;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+// Stand-in for the host (Minecraft 1.19.2).
 package net.minecraft;
 
 /** Box. */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 under intermediary names), written for Vigor from its calls.
+// Stand-in for the host (Minecraft 1.19.2).
 package net.minecraft;
 
 import java.util.Map;
@@ -39,10 +39,6 @@ public class class_2487 implements class_2520 {
 
 	public String method_10558(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean method_10545(String key) {
-		return values.containsKey(key);
 	}
 
 	public boolean method_33133() {

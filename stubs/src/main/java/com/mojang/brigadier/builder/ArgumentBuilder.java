@@ -1,4 +1,4 @@
-// Stand-in for the host (Brigadier), written for Vigor from its calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric API, Fabric Loader, Porting Lib or Brigadier), written for Vigor from its calls.
+// Stand-in for the host (Porting Lib).
 package io.github.fabricators_of_create.porting_lib.event.common;
 
 import net.fabricmc.fabric.api.event.Event;

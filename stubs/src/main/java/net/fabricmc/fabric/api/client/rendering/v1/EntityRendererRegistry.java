@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric API, Fabric Loader, Porting Lib or Brigadier), written for Vigor from its calls.
+// Stand-in for the host (Fabric API).
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
