@@ -3,10 +3,10 @@ package net.minecraft;
 
 /** TypedActionResult. */
 public class class_1271<T> {
-	private final class_1269 result;
-	private final T value;
+	final class_1269 result;
+	final T value;
 
-	public class_1271(class_1269 result, T value) {
+	class_1271(class_1269 result, T value) {
 		this.result = result;
 		this.value = value;
 	}
@@ -17,9 +17,5 @@ public class class_1271<T> {
 
 	public static <T> class_1271<T> method_22430(T value) {
 		return new class_1271<>(class_1269.field_5811, value);
-	}
-
-	public T method_5466() {
-		return value;
 	}
 }

@@ -3,12 +3,7 @@ package net.minecraft;
 
 /** StatusEffect. */
 public class class_1291 {
-	final class_4081 category;
-	final int color;
-
 	public class_1291(class_4081 category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String method_5567() {

@@ -6,7 +6,6 @@ public class class_1293 {
 	final class_1291 type;
 	int duration;
 	final int amplifier;
-	final boolean ambient, showParticles;
 
 	public class_1293(class_1291 type, int duration, int amplifier) {
 		this(type, duration, amplifier, false, true);
@@ -16,8 +15,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package net.minecraft;
 /** MobEntity. */
 public class class_1308 extends class_1309 {
 	protected int field_6194;
-	boolean aiDisabled, persistent;
+	boolean persistent;
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -15,7 +15,6 @@ public class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public void method_5971() {

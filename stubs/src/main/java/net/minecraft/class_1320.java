@@ -3,11 +3,9 @@ package net.minecraft;
 
 /** EntityAttribute: an id and its default value. */
 public class class_1320 {
-	final String id;
 	final double fallback;
 
 	public class_1320(String id, double fallback) {
-		this.id = id;
 		this.fallback = fallback;
 	}
 }

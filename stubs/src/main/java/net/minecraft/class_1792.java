@@ -32,13 +32,10 @@ public class class_1792 {
 
 	/** Item settings. */
 	public static class class_1793 {
-		class_1761 group;
 		int maxCount = 64;
-		class_1814 rarity;
 		class_4174 food;
 
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
@@ -48,7 +45,6 @@ public class class_1792 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

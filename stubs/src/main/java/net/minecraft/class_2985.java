@@ -25,8 +25,4 @@ public class class_2985 {
 			System.out.println(playerName + " has made the advancement [" + advancement.id + "]");
 		return true;
 	}
-
-	public boolean isDone(class_2960 id) {
-		return progress.entrySet().stream().anyMatch(e -> e.getKey().id.equals(id) && e.getValue().method_740());
-	}
 }

@@ -1,15 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2).
 package net.minecraft;
 
-/** EntityDimensions. */
+/** EntityDimensions (the stand-in finds entities by their position alone). */
 public class class_4048 {
-	final float width, height;
-	final boolean fixed;
-
 	public class_4048(float width, float height, boolean fixed) {
-		this.width = width;
-		this.height = height;
-		this.fixed = fixed;
 	}
 
 	public static class_4048 method_18385(float width, float height) {
