@@ -94,6 +94,7 @@ class CommandsTest extends ServerTest {
 	@Test
 	void reviveSpendsALifeItemHeldInHand() {
 		ghostBob();
+		run("setblock 7 72 7 minecraft:stone", "tick 1");
 		assertTrue(run("Alice /revive Bob").contains("You need a Life in hand to revive Bob!"));
 		run("Alice /draw 1");
 		String out = run("Alice /revive Bob");
@@ -104,6 +105,7 @@ class CommandsTest extends ServerTest {
 		assertEquals(1, lives("Bob"));
 		assertEquals(class_1934.field_9215, player("Bob").gameMode());
 		assertEquals(0, player("Bob").method_23317());
+		assertFalse(effects("Bob").contains("blindness"));
 		assertNull(remains());
 		assertTrue(run("Alice /revive Bob").contains("Bob isn't dead (or hasn't respawned yet)"));
 	}
