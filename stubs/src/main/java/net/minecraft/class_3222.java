@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2).
 package net.minecraft;
 
+import java.util.Optional;
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
@@ -55,7 +56,7 @@ public class class_3222 extends class_1657 {
 
 	@Override
 	void onDeath() {
-		lastDeathPos = java.util.Optional.of(new class_4208(method_24515()));
+		lastDeathPos = Optional.of(new class_4208(method_24515()));
 		field_13995.respawn(this);
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_5617;
@@ -150,8 +151,8 @@ public class Main {
 		}
 	}
 
-	private static net.minecraft.class_243 pos(class_1297 entity) {
-		return new net.minecraft.class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+	private static class_243 pos(class_1297 entity) {
+		return new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
 	}
 
 	private static String at(class_1297 entity) {
