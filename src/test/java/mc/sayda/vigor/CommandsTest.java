@@ -113,9 +113,10 @@ class CommandsTest extends ServerTest {
 	@Test
 	void reviveAloneRevivesYourself() {
 		ghostBob();
-		run("op Bob", "Alice /give Bob vigor:life_blood 1", "Bob hold vigor:life_blood", "Bob /revive");
+		run("op Bob", "Alice /give Bob vigor:life_blood 1", "Bob hold vigor:life_blood", "tick 1", "Bob /revive");
 		assertEquals(1, lives("Bob"));
 		assertEquals(class_1934.field_9215, player("Bob").gameMode());
+		assertEquals(64, player("Bob").method_23318());
 	}
 
 	@Test

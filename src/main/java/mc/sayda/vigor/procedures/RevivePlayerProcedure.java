@@ -69,6 +69,8 @@ public class RevivePlayerProcedure {
 					_player.method_7353(class_2561.method_43470("You need a Life in hand to revive " + target.method_5476().getString() + "!"), true);
 			}
 		} else {
+			if (target instanceof class_1309 _entity)
+				_entity.method_6012();
 			if (entity instanceof class_1657) {
 				final class_1799 _setstack = new class_1799(_held);
 				((class_1657) entity).method_31548().method_29280(new Predicate<class_1799>() {
@@ -78,8 +80,6 @@ public class RevivePlayerProcedure {
 					}
 				}, 1, ((class_1657) entity).field_7498.method_29281());
 			}
-			if (target instanceof class_1309 _entity)
-				_entity.method_6012();
 			{
 				class_243 _center = new class_243(target.method_23317(), target.method_23318(), target.method_23321());
 				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(16 / 2d), e -> true).stream()
