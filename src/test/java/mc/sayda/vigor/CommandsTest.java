@@ -28,6 +28,16 @@ class CommandsTest extends ServerTest {
 	}
 
 	@Test
+	void fractionalAmountsMoveWholeLives() {
+		run("Alice /draw 0.6", "Alice /consume 0.4");
+		assertEquals(4, lives("Alice"));
+		assertEquals(1, count("Alice", VigorModItems.LIFE));
+		run("Alice /draw 3.6");
+		assertEquals(0, lives("Alice"));
+		assertTrue(player("Alice").method_6059(VigorModMobEffects.DYING));
+	}
+
+	@Test
 	void drawAloneLeavesOneLife() {
 		run("Alice /draw");
 		assertEquals(1, lives("Alice"));

@@ -38,11 +38,11 @@ public class ConsumeLivesProcedure {
 				&& ((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7909() == VigorModItems.LIFE
 						|| (((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7909() == VigorModItems.LIFE_BLOOD)) {
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives",
-					(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") + DoubleArgumentType.getDouble(arguments, "amount")));
+					(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") + Math.round(DoubleArgumentType.getDouble(arguments, "amount"))));
 			if (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 10) {
 				{
 					// hand back everything above the cap of 10 lives as items
-					final String _setval = "give " + entity.method_5476().getString() + " vigor:life "
+					final String _setval = "give " + entity.method_5845() + " vigor:life "
 							+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") - 10);
 					final class_1297 _sourceentity = entity;
 					if (!_sourceentity.field_6002.method_8608() && _sourceentity.method_5682() != null)

@@ -30,14 +30,14 @@ public class DrawLivesProcedure {
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if ((DoubleArgumentType.getDouble(arguments, "amount")) <= (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") - 0)) {
-			if (((DoubleArgumentType.getDouble(arguments, "amount")) == (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")))
+			if ((Math.round(DoubleArgumentType.getDouble(arguments, "amount")) == (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")))
 					&& (entity instanceof class_1309)) {
 				((class_1309) entity).method_6092(new class_1293(VigorModMobEffects.DYING, 600, (int) 0, (false), (false)));
 			}
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives",
-					((entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) - DoubleArgumentType.getDouble(arguments, "amount")));
+					((entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) - Math.round(DoubleArgumentType.getDouble(arguments, "amount"))));
 			{
-				final String _setval = "give " + entity.method_5476().getString() + " vigor:life "
+				final String _setval = "give " + entity.method_5845() + " vigor:life "
 						+ (Math.round(DoubleArgumentType.getDouble(arguments, "amount")));
 				final class_1297 _sourceentity = entity;
 				if (!_sourceentity.field_6002.method_8608() && _sourceentity.method_5682() != null)
