@@ -17,7 +17,7 @@ public class ReviveSelfProcedure {
 		{
 			final class_1297 _sourceentity = entity;
 			if (!_sourceentity.field_6002.method_8608() && _sourceentity.method_5682() != null)
-				_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), ("revive " + entity.method_5476().getString()));
+				_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), ("revive " + entity.method_5845()));
 		}
 	}
 }
