@@ -9,6 +9,8 @@ import mc.sayda.vigor.init.VigorModItems;
 import mc.sayda.vigor.init.VigorModMobEffects;
 
 import net.minecraft.class_1934;
+import net.minecraft.class_2168;
+import net.minecraft.class_243;
 
 import org.junit.jupiter.api.Test;
 
@@ -127,6 +129,18 @@ class CommandsTest extends ServerTest {
 		assertEquals(1, lives("Bob"));
 		assertEquals(class_1934.field_9215, player("Bob").gameMode());
 		assertEquals(64, player("Bob").method_23318());
+	}
+
+	@Test
+	void commandsFromTheServerConsoleOrNamingNoOneDoNotFail() {
+		ghostBob();
+		class_2168 console = new class_2168(null, server.world(), new class_243(0, 64, 0), 4, false);
+		String out = printed(() -> {
+			for (String command : new String[] {"draw 1", "draw", "consume 1", "consume", "revive Bob", "revive", "resurrect Bob"})
+				server.method_3734().method_44252(console, command);
+		}) + run("Alice /revive Nobody", "Alice /resurrect Nobody");
+		assertFalse(out.contains("unexpected error"), out);
+		assertEquals(0, lives("Bob"));
 	}
 
 	@Test

@@ -27,12 +27,19 @@ abstract class ServerTest {
 
 	/** Runs console lines and returns what they printed. */
 	String run(String... lines) {
+		return printed(() -> {
+			for (String line : lines)
+				Main.run(server, line);
+		});
+	}
+
+	/** Runs an action and returns what it printed. */
+	String printed(Runnable action) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			for (String line : lines)
-				Main.run(server, line);
+			action.run();
 		} finally {
 			System.setOut(console);
 		}

@@ -25,6 +25,8 @@ public class ConsumeCommand {
                                 ((class_2168) arguments.getSource()).method_9222().method_10214();
                                 ((class_2168) arguments.getSource()).method_9222().method_10215();
                                 class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                if (entity == null)
+                                    return 0;
                                 entity.method_5735();
 
                                 ConsumeLivesProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -40,6 +42,8 @@ public class ConsumeCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                    if (entity == null)
+                        return 0;
                     entity.method_5735();
 
                     ConsumeLivesAllProcedure.execute(ImmutableMap.<String, Object>builder()

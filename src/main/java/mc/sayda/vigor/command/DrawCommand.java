@@ -25,6 +25,8 @@ public class DrawCommand {
                                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                    if (entity == null)
+                                        return 0;
                                     entity.method_5735();
 
                                     DrawLivesProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -40,6 +42,8 @@ public class DrawCommand {
                             ((class_2168) arguments.getSource()).method_9222().method_10214();
                             ((class_2168) arguments.getSource()).method_9222().method_10215();
                             class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                            if (entity == null)
+                                return 0;
                             entity.method_5735();
 
                             DrawLivesAllProcedure.execute(ImmutableMap.<String, Object>builder()

@@ -25,6 +25,8 @@ public class ResurrectCommand {
                                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                    if (entity == null)
+                                        return 0;
                                     entity.method_5735();
 
                                     ResurrectPlayerProcedure.execute(ImmutableMap.<String, Object>builder()

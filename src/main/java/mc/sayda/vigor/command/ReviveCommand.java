@@ -26,6 +26,8 @@ public class ReviveCommand {
                                 ((class_2168) arguments.getSource()).method_9222().method_10214();
                                 ((class_2168) arguments.getSource()).method_9222().method_10215();
                                 class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                if (entity == null)
+                                    return 0;
                                 entity.method_5735();
 
                                 RevivePlayerProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -41,6 +43,8 @@ public class ReviveCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                    if (entity == null)
+                        return 0;
                     entity.method_5735();
 
                     ReviveSelfProcedure.execute(ImmutableMap.<String, Object>builder()

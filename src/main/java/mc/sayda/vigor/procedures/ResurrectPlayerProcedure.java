@@ -46,6 +46,17 @@ public class ResurrectPlayerProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
 		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (new Object() {
+			public class_1297 getEntity() {
+				try {
+					return class_2186.method_9313(arguments, "player");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() == null)
+			return;
 		if (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 0) {
 			if (new Object() {
 				public class_1297 getEntity() {

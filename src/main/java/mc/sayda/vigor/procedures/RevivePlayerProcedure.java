@@ -57,6 +57,8 @@ public class RevivePlayerProcedure {
 				}
 			}
 		}.getEntity();
+		if (target == null)
+			return;
 		class_1792 _held = ((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909();
 		if (target.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 0) {
 			if (entity instanceof class_1657 _player) {
