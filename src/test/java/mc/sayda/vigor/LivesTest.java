@@ -8,6 +8,7 @@ import mc.sayda.vigor.entity.RemainsEntity;
 import mc.sayda.vigor.init.VigorModItems;
 import mc.sayda.vigor.init.VigorModMobEffects;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.minecraft.class_1934;
 
 import org.junit.jupiter.api.Test;
@@ -26,6 +27,8 @@ class LivesTest extends ServerTest {
 	@Test
 	void eachDeathTakesALifeAndTheLastRespawnsAGhostAtTheDeathSpot() {
 		assertTrue(run("Bob die").contains("[Bob] You've lost 1 Life! (4 lives remaining!)"));
+		ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(player("Bob"), player("Bob"), true);
+		assertEquals(4, lives("Bob"));
 		run("Bob die", "Bob die");
 		assertEquals(2, lives("Bob"));
 		assertTrue(run("Bob die").contains("(1 life remaining!)"));

@@ -15,6 +15,8 @@ import net.minecraft.class_3222;
 public class OnPlayerRespawnProcedure {
 	public OnPlayerRespawnProcedure() {
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
+			if (alive)
+				return;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", newPlayer.method_23317());
 			dependencies.put("y", newPlayer.method_23318());
