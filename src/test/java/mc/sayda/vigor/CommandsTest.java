@@ -10,7 +10,6 @@ import mc.sayda.vigor.init.VigorModMobEffects;
 
 import net.minecraft.class_1934;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 
 import org.junit.jupiter.api.Test;
 
@@ -134,7 +133,7 @@ class CommandsTest extends ServerTest {
 	@Test
 	void commandsFromTheServerConsoleOrNamingNoOneDoNotFail() {
 		ghostBob();
-		class_2168 console = new class_2168(null, server.world(), new class_243(0, 64, 0), 4, false);
+		class_2168 console = new class_2168(null, server.world(), 4, false);
 		String out = printed(() -> {
 			for (String command : new String[] {"draw 1", "draw", "consume 1", "consume", "revive Bob", "revive", "resurrect Bob"})
 				server.method_3734().method_44252(console, command);

@@ -33,11 +33,7 @@ public class class_1297 {
 	}
 
 	public class_2168 method_5671() {
-		return new class_2168(this, (class_3218) field_6002, new class_243(x, y, z), permissionLevel(), false);
-	}
-
-	public class_2350 method_5735() {
-		return class_2350.fromYaw(yaw);
+		return new class_2168(this, (class_3218) field_6002, permissionLevel(), false);
 	}
 
 	public double method_23317() {

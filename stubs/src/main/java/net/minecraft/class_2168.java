@@ -5,28 +5,22 @@ package net.minecraft;
 public class class_2168 {
 	private final class_1297 entity;
 	private final class_3218 world;
-	private final class_243 position;
 	private final int level;
 	private final boolean silent;
 
-	public class_2168(class_1297 entity, class_3218 world, class_243 position, int level, boolean silent) {
+	public class_2168(class_1297 entity, class_3218 world, int level, boolean silent) {
 		this.entity = entity;
 		this.world = world;
-		this.position = position;
 		this.level = level;
 		this.silent = silent;
 	}
 
 	public class_2168 method_9206(int level) {
-		return new class_2168(entity, world, position, level, silent);
+		return new class_2168(entity, world, level, silent);
 	}
 
 	public class_2168 method_9217() {
-		return new class_2168(entity, world, position, level, true);
-	}
-
-	public class_243 method_9222() {
-		return position;
+		return new class_2168(entity, world, level, true);
 	}
 
 	public class_3218 method_9225() {

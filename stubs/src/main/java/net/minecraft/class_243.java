@@ -2,24 +2,12 @@
 package net.minecraft;
 
 /** Vec3d. */
-public class class_243 implements class_2374 {
+public class class_243 {
 	final double x, y, z;
 
 	public class_243(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double method_10216() {
-		return x;
-	}
-
-	public double method_10214() {
-		return y;
-	}
-
-	public double method_10215() {
-		return z;
 	}
 }

@@ -20,14 +20,9 @@ public class DrawCommand {
                         .requires(s -> s.method_9259(4))
                         .then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg())
                                 .executes(arguments -> {
-                                    ((class_2168) arguments.getSource()).method_9225();
-                                    ((class_2168) arguments.getSource()).method_9222().method_10216();
-                                    ((class_2168) arguments.getSource()).method_9222().method_10214();
-                                    ((class_2168) arguments.getSource()).method_9222().method_10215();
-                                    class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                    class_1297 entity = arguments.getSource().method_9228();
                                     if (entity == null)
                                         return 0;
-                                    entity.method_5735();
 
                                     DrawLivesProcedure.execute(ImmutableMap.<String, Object>builder()
                                             .put("arguments", arguments)
@@ -37,14 +32,9 @@ public class DrawCommand {
                                 })
                         )
                         .executes(arguments -> {
-                            ((class_2168) arguments.getSource()).method_9225();
-                            ((class_2168) arguments.getSource()).method_9222().method_10216();
-                            ((class_2168) arguments.getSource()).method_9222().method_10214();
-                            ((class_2168) arguments.getSource()).method_9222().method_10215();
-                            class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                            class_1297 entity = arguments.getSource().method_9228();
                             if (entity == null)
                                 return 0;
-                            entity.method_5735();
 
                             DrawLivesAllProcedure.execute(ImmutableMap.<String, Object>builder()
                                     .put("entity", entity)

@@ -21,14 +21,10 @@ public class ReviveCommand {
                     .requires(s -> s.method_9259(4))
                     .then(class_2170.method_9244("player", class_2186.method_9305())
                             .executes(arguments -> {
-                                class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-                                ((class_2168) arguments.getSource()).method_9222().method_10216();
-                                ((class_2168) arguments.getSource()).method_9222().method_10214();
-                                ((class_2168) arguments.getSource()).method_9222().method_10215();
-                                class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                                class_3218 world = arguments.getSource().method_9225();
+                                class_1297 entity = arguments.getSource().method_9228();
                                 if (entity == null)
                                     return 0;
-                                entity.method_5735();
 
                                 RevivePlayerProcedure.execute(ImmutableMap.<String, Object>builder()
                                         .put("world", world)
@@ -38,14 +34,9 @@ public class ReviveCommand {
                                 return 0;
                             }))
                 .executes(arguments -> {
-                    ((class_2168) arguments.getSource()).method_9225();
-                    ((class_2168) arguments.getSource()).method_9222().method_10216();
-                    ((class_2168) arguments.getSource()).method_9222().method_10214();
-                    ((class_2168) arguments.getSource()).method_9222().method_10215();
-                    class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+                    class_1297 entity = arguments.getSource().method_9228();
                     if (entity == null)
                         return 0;
-                    entity.method_5735();
 
                     ReviveSelfProcedure.execute(ImmutableMap.<String, Object>builder()
                             .put("entity", entity)
