@@ -73,14 +73,14 @@ public class ConsumeLivesProcedure {
 			}
 			if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("You've consumed " + Math.round(DoubleArgumentType.getDouble(arguments, "amount")) + " Life! ("
 									+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) + " life remaining)")),
 							(true));
 				}
 			} else {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("You've consumed " + Math.round(DoubleArgumentType.getDouble(arguments, "amount")) + " Life! ("
 									+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) + " lives remaining)")),
@@ -110,14 +110,14 @@ public class ConsumeLivesProcedure {
 		} else {
 			if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("Invalid amount! (You only have " + Math.round((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7947())
 									+ " life in hand!)")),
 							(true));
 				}
 			} else {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("Invalid amount! (You only have " + Math.round((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7947())
 									+ " lives in hand!)")),

@@ -25,13 +25,13 @@ public class DrawLivesAllProcedure {
 			}
 		} else if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 				&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {
-			if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+			if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 				((class_1657) entity).method_7353(
 						class_2561.method_43470(("Invalid amount! (You only have " + Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) + " life remaining!)")),
 						(true));
 			}
 		} else {
-			if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+			if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 				((class_1657) entity).method_7353(
 						class_2561.method_43470(("Invalid amount! (You only have " + Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) + " lives remaining!)")),
 						(true));

@@ -29,10 +29,10 @@ public class DrawLivesProcedure {
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if ((DoubleArgumentType.getDouble(arguments, "amount")) <= (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") - 0)) {
+		if ((DoubleArgumentType.getDouble(arguments, "amount")) <= (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives"))) {
 			if ((Math.round(DoubleArgumentType.getDouble(arguments, "amount")) == (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")))
 					&& (entity instanceof class_1309)) {
-				((class_1309) entity).method_6092(new class_1293(VigorModMobEffects.DYING, 600, (int) 0, (false), (false)));
+				((class_1309) entity).method_6092(new class_1293(VigorModMobEffects.DYING, 600, 0, (false), (false)));
 			}
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives",
 					((entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) - Math.round(DoubleArgumentType.getDouble(arguments, "amount"))));
@@ -45,7 +45,7 @@ public class DrawLivesProcedure {
 			}
 			if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("You've drawn " + Math.round(DoubleArgumentType.getDouble(arguments, "amount")) + " Life! ("
 									+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives"))
@@ -53,7 +53,7 @@ public class DrawLivesProcedure {
 							(true));
 				}
 			} else {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("You've drawn " + Math.round(DoubleArgumentType.getDouble(arguments, "amount")) + " Life! ("
 									+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives"))
@@ -64,14 +64,14 @@ public class DrawLivesProcedure {
 		} else {
 			if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("Invalid amount! (You only have " + Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives"))
 									+ " life remaining!)")),
 							(true));
 				}
 			} else {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(
 							class_2561.method_43470(("Invalid amount! (You only have " + Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives"))
 									+ " lives remaining!)")),

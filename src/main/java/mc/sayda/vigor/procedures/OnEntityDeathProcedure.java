@@ -47,7 +47,7 @@ public class OnEntityDeathProcedure {
 			}
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives",
 					(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") + 1));
-			if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+			if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 				((class_1657) entity).method_7353(class_2561.method_43470("Your Soul Warden kept your Life!"), (true));
 			}
 		}

@@ -79,7 +79,7 @@ public class OnPlayerTickProcedure {
 					.method_7909() == VigorModItems.LIFE_BLOOD)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") <= 0.0) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6092(new class_1293(VigorModMobEffects.DYING, 602, (int) 0));
+					_entity.method_6092(new class_1293(VigorModMobEffects.DYING, 602, 0));
 			}
 			if ((!(entity instanceof class_1309 _livEnt ? _livEnt.method_6059(VigorModMobEffects.LIVES) : false))
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 0.0) {
@@ -111,7 +111,7 @@ public class OnPlayerTickProcedure {
 						entity.method_23318() + 1, entity.method_23321())).method_26227()
 						.method_15771()) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_6092(new class_1293(class_1294.field_5919, 60, (int) 0, (false), (false)));
+						_entity.method_6092(new class_1293(class_1294.field_5919, 60, 0, (false), (false)));
 				}
 				class_243 _center = new class_243(entity.method_23317(), entity.method_23318(),
 						entity.method_23321());
@@ -171,7 +171,7 @@ public class OnPlayerTickProcedure {
 								}
 								return 0;
 							}
-						}.getDeathCoord(entity) + 0.5), (world.method_8409().method_43057() * 360F), (float) 0);
+						}.getDeathCoord(entity) + 0.5), (world.method_8409().method_43057() * 360F), 0);
 						entityToSpawn.getExtraCustomData().method_10582("player", entity.method_5476().getString());
 						entityToSpawn.getExtraCustomData().method_10549("dX", (new Object() {
 							public double getDeathCoord(class_1297 entity) {

@@ -21,7 +21,7 @@ public class SacrificialKnifeUsedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 0) {
 			if (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") == 1 && entity instanceof class_1309) {
-				((class_1309) entity).method_6092(new class_1293(VigorModMobEffects.DYING, 600, (int) 0, (false), (false)));
+				((class_1309) entity).method_6092(new class_1293(VigorModMobEffects.DYING, 600, 0, (false), (false)));
 			}
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives",
 					(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") - 1));
@@ -33,18 +33,18 @@ public class SacrificialKnifeUsedProcedure {
 			}
 			if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(class_2561.method_43470(("You've sacrificed 1 Life! ("
 							+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) + " life remaining)")), (true));
 				}
 			} else {
-				if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+				if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 					((class_1657) entity).method_7353(class_2561.method_43470(("You've sacrificed 1 Life! ("
 							+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) + " lives remaining)")), (true));
 				}
 			}
 		} else {
-			if (entity instanceof class_1657 && !((class_1657) entity).field_6002.method_8608()) {
+			if (entity instanceof class_1657 && !entity.field_6002.method_8608()) {
 				((class_1657) entity).method_7353(class_2561.method_43470("You have no Life left to sacrifice!"), (true));
 			}
 		}
