@@ -106,11 +106,7 @@ public class RemainsEntity extends class_1314 {
 	@Override
 	public void method_5670() {
 		super.method_5670();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
-		class_1937 world = field_6002;
 		RemainsOnTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 

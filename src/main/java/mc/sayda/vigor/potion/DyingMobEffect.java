@@ -6,7 +6,6 @@ import mc.sayda.vigor.procedures.DyingEffectExpiresProcedure;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -23,10 +22,6 @@ public class DyingMobEffect extends class_1291 {
 	@Override
 	public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
 		super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DyingEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
