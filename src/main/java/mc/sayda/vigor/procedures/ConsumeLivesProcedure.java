@@ -42,31 +42,31 @@ public class ConsumeLivesProcedure {
 			if (entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 10) {
 				{
 					// hand back everything above the cap of 10 lives as items
-					final String _setval = "give " + entity.method_5845() + " vigor:life "
+					final String _command = "give " + entity.method_5845() + " vigor:life "
 							+ Math.round(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") - 10);
 					final class_1297 _sourceentity = entity;
 					if (!_sourceentity.field_6002.method_8608() && _sourceentity.method_5682() != null)
-						_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), _setval);
+						_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), _command);
 				}
 				entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives", 10);
 			}
 			if ((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7909() == VigorModItems.LIFE) {
 				if (entity instanceof class_1657) {
-					final class_1799 _setstack = new class_1799(VigorModItems.LIFE);
+					final class_1799 _stackToRemove = new class_1799(VigorModItems.LIFE);
 					((class_1657) entity).method_31548().method_29280(new Predicate<class_1799>() {
 						@Override
 						public boolean test(class_1799 _itemStack) {
-							return _setstack.method_7909() == _itemStack.method_7909();
+							return _stackToRemove.method_7909() == _itemStack.method_7909();
 						}
 					}, (int) Math.round(DoubleArgumentType.getDouble(arguments, "amount")), ((class_1657) entity).field_7498.method_29281());
 				}
 			} else if ((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7909() == VigorModItems.LIFE_BLOOD) {
 				if (entity instanceof class_1657) {
-					final class_1799 _setstack = new class_1799(VigorModItems.LIFE_BLOOD);
+					final class_1799 _stackToRemove = new class_1799(VigorModItems.LIFE_BLOOD);
 					((class_1657) entity).method_31548().method_29280(new Predicate<class_1799>() {
 						@Override
 						public boolean test(class_1799 _itemStack) {
-							return _setstack.method_7909() == _itemStack.method_7909();
+							return _stackToRemove.method_7909() == _itemStack.method_7909();
 						}
 					}, (int) Math.round(DoubleArgumentType.getDouble(arguments, "amount")), ((class_1657) entity).field_7498.method_29281());
 				}

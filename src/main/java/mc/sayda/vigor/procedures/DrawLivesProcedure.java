@@ -37,11 +37,11 @@ public class DrawLivesProcedure {
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10549("lives",
 					((entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives")) - Math.round(DoubleArgumentType.getDouble(arguments, "amount"))));
 			{
-				final String _setval = "give " + entity.method_5845() + " vigor:life "
+				final String _command = "give " + entity.method_5845() + " vigor:life "
 						+ (Math.round(DoubleArgumentType.getDouble(arguments, "amount")));
 				final class_1297 _sourceentity = entity;
 				if (!_sourceentity.field_6002.method_8608() && _sourceentity.method_5682() != null)
-					_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), _setval);
+					_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), _command);
 			}
 			if (!(entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") > 1)
 					&& entity.getExtraCustomData().method_10562("PlayerPersisted").method_10574("lives") != 0) {

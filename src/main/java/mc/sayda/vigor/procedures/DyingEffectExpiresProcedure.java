@@ -23,10 +23,10 @@ public class DyingEffectExpiresProcedure {
 						&& (((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7909() != VigorModItems.LIFE_BLOOD)
 								&& ((((entity instanceof class_1309) ? ((class_1309) entity).method_6079() : class_1799.field_8037)).method_7909() != VigorModItems.LIFE_BLOOD)))) {
 			{
-				final String _setval = "kill " + entity.method_5845();
+				final String _command = "kill " + entity.method_5845();
 				final class_1297 _sourceentity = entity;
 				if (!_sourceentity.field_6002.method_8608() && _sourceentity.method_5682() != null)
-					_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), _setval);
+					_sourceentity.method_5682().method_3734().method_44252(_sourceentity.method_5671().method_9217().method_9206(4), _command);
 			}
 		}
 	}

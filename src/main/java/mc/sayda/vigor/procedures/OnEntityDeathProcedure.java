@@ -37,11 +37,11 @@ public class OnEntityDeathProcedure {
 		if ((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7909() == VigorModItems.SOUL_WARDEN
 				|| (((entity instanceof class_1309) ? ((class_1309) entity).method_6079() : class_1799.field_8037)).method_7909() == VigorModItems.SOUL_WARDEN) {
 			if (entity instanceof class_1657) {
-				final class_1799 _setstack = new class_1799(VigorModItems.SOUL_WARDEN);
+				final class_1799 _stackToRemove = new class_1799(VigorModItems.SOUL_WARDEN);
 				((class_1657) entity).method_31548().method_29280(new Predicate<class_1799>() {
 					@Override
 					public boolean test(class_1799 _itemStack) {
-						return _setstack.method_7909() == _itemStack.method_7909();
+						return _stackToRemove.method_7909() == _itemStack.method_7909();
 					}
 				}, 1, ((class_1657) entity).field_7498.method_29281());
 			}

@@ -74,11 +74,11 @@ public class RevivePlayerProcedure {
 			if (target instanceof class_1309 _entity)
 				_entity.method_6012();
 			if (entity instanceof class_1657) {
-				final class_1799 _setstack = new class_1799(_held);
+				final class_1799 _stackToRemove = new class_1799(_held);
 				((class_1657) entity).method_31548().method_29280(new Predicate<class_1799>() {
 					@Override
 					public boolean test(class_1799 _itemStack) {
-						return _setstack.method_7909() == _itemStack.method_7909();
+						return _stackToRemove.method_7909() == _itemStack.method_7909();
 					}
 				}, 1, ((class_1657) entity).field_7498.method_29281());
 			}
