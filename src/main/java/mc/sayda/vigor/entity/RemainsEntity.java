@@ -88,7 +88,6 @@ public class RemainsEntity extends class_1314 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.method_29236(field_6002.method_8608());
 		super.method_5992(sourceentity, hand);
 		double x = this.method_23317();
